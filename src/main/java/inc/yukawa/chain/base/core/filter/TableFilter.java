@@ -30,9 +30,7 @@ public abstract class TableFilter extends BaseFilter {
 	public String toString() {
 		// Lists only non-null fields and removes the first one's leading ", ", e.g. {timeout=5,
 		// keyword=a}. With all fields null the result is Name{}.
-		String s = getClass().getSimpleName() + '{' + toStringFields().replaceFirst(", ", "");
-		s += '}';
-		return s;
+		return getClass().getSimpleName() + '{' + toStringFields().replaceFirst(", ", "") + '}';
 	}
 
 	/**
